@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout
         super.onFinishInflate();
         // The layout must hold TextViews with these ids; the buttons stay null until inflation
         // finishes.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
